@@ -1,0 +1,5 @@
+// Compile-only stand-in for Minecraft's annotation.
+package net.minecraft.obfuscate;
+
+public @interface DontObfuscate {
+}
